@@ -1,0 +1,89 @@
+package com.selbevia.organsofbody;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageSwitcher;
+import android.widget.ImageView;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+import android.widget.ViewSwitcher.ViewFactory;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class FIVESENSESActivity extends Activity {
+
+	TextSwitcher textSwitcher;
+	ImageSwitcher imageSwitcher;
+	Button button;
+	private AdView adview;
+
+	String[] TEXTS = { "WE SEE WITH OUR EYES", "WE HEAR WITH OUR EARS",
+						"WE TASTE WITH OUR TONGUE", "OUR HANDS HELPS US TO FEEL THINGS",
+						"WE SMELL WITH OUR NOSE"};
+	// create array of ids
+	int[] IMAGES = new int[] { R.drawable.eye, R.drawable.ear,
+			R.drawable.tonguee, R.drawable.arm, R.drawable.nose };
+	int mpostion = 0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_fivesenses);
+		adview = (AdView) findViewById(R.id.addview);
+		AdRequest adRequest;
+		adRequest = new AdRequest.Builder().build();
+		adview.loadAd(adRequest);
+		
+		
+		button = (Button) findViewById(R.id.Fbutton);
+
+		button.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				// set next text
+				textSwitcher.setText(TEXTS[mpostion]);
+
+				// set next image
+				imageSwitcher.setBackgroundResource(IMAGES[mpostion]);
+
+				// increment mposition value by 1, if already reached the end
+				// then make it zero
+				mpostion = (mpostion + 1) % TEXTS.length;
+			}
+		});
+
+		textSwitcher = (TextSwitcher) findViewById(R.id.FtextSwitcher);
+		textSwitcher.setFactory(new ViewFactory() {
+
+			public View makeView() {
+				TextView myText = new TextView(FIVESENSESActivity.this);
+				myText.setTextSize(30);
+				myText.setTextColor(Color.WHITE);
+				return myText;
+			}
+
+		});
+		textSwitcher.setInAnimation(this, android.R.anim.slide_in_left);
+		textSwitcher.setOutAnimation(this, android.R.anim.slide_out_right);
+		imageSwitcher = (ImageSwitcher) findViewById(R.id.FimageSwitcher);
+		imageSwitcher.setFactory(new ViewFactory() {
+
+			public View makeView() {
+				ImageView myView = new ImageView(FIVESENSESActivity.this);
+				return myView;
+			}
+		});
+
+		imageSwitcher.setInAnimation(this, android.R.anim.fade_in);
+		imageSwitcher.setOutAnimation(this, android.R.anim.fade_out);
+
+	}
+
+}

@@ -1,0 +1,88 @@
+package com.selbevia.organsofbody;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageSwitcher;
+import android.widget.ImageView;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+import android.widget.ViewSwitcher.ViewFactory;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class INTERNALActivity extends Activity {
+
+	TextSwitcher textSwitcher;
+	ImageSwitcher imageSwitcher;
+	Button button;
+	private AdView adview;
+
+	String[] TEXTS = { "BRAIN", "HEART", "STOMACH", "LUNGS", "KIDNEY", "LIVER",
+			"TOOTH", "SKIN" };
+	// create array of ids
+	int[] IMAGES = new int[] { R.drawable.brain, R.drawable.heart,
+			R.drawable.stomach, R.drawable.lungs, R.drawable.kidney, R.drawable.liver,
+			R.drawable.tooth, R.drawable.skin };
+	int mpostion = 0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_internal);
+		adview = (AdView) findViewById(R.id.addview);
+		AdRequest adRequest;
+		adRequest = new AdRequest.Builder().build();
+		adview.loadAd(adRequest);
+
+		button = (Button) findViewById(R.id.Ibutton);
+
+		button.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				// set next text
+				textSwitcher.setText(TEXTS[mpostion]);
+
+				// set next image
+				imageSwitcher.setBackgroundResource(IMAGES[mpostion]);
+
+				// increment mposition value by 1, if already reached the end
+				// then make it zero
+				mpostion = (mpostion + 1) % TEXTS.length;
+			}
+		});
+
+		textSwitcher = (TextSwitcher) findViewById(R.id.ItextSwitcher);
+		textSwitcher.setFactory(new ViewFactory() {
+
+			public View makeView() {
+				TextView myText = new TextView(INTERNALActivity.this);
+				myText.setTextSize(50);
+				myText.setTextColor(Color.WHITE);
+				return myText;
+			}
+
+		});
+		textSwitcher.setInAnimation(this, android.R.anim.slide_in_left);
+		textSwitcher.setOutAnimation(this, android.R.anim.slide_out_right);
+		imageSwitcher = (ImageSwitcher) findViewById(R.id.IimageSwitcher);
+		imageSwitcher.setFactory(new ViewFactory() {
+
+			public View makeView() {
+				ImageView myView = new ImageView(INTERNALActivity.this);
+				return myView;
+			}
+		});
+
+		imageSwitcher.setInAnimation(this, android.R.anim.fade_in);
+		imageSwitcher.setOutAnimation(this, android.R.anim.fade_out);
+
+	}
+
+}
