@@ -91,7 +91,7 @@ public class BODYORGANSActivity extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R.layout.activity_bodyorgans, menu);
+		getMenuInflater().inflate(R.menu.activity_bodyorgans, menu);
 		return true;
 	}
 

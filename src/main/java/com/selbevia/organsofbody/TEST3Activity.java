@@ -25,7 +25,7 @@ public class TEST3Activity extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R.layout.activity_test3, menu);
+		getMenuInflater().inflate(R.menu.activity_test3, menu);
 		return true;
 	}
 
