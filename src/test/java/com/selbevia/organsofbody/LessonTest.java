@@ -38,24 +38,22 @@ public class LessonTest {
 		View image = activity.findViewById(imageId);
 
 		button.performClick();
-		assertShows(text, firstText);
-		assertEquals(firstImage, shadowOf(image.getBackground()).getCreatedFromResId());
+		assertShows(text, image, firstText, firstImage);
 		button.performClick();
-		assertShows(text, secondText);
-		assertEquals(secondImage, shadowOf(image.getBackground()).getCreatedFromResId());
+		assertShows(text, image, secondText, secondImage);
 		for (int i = 2; i <= entries; i++) {
 			button.performClick();
 		}
-		assertShows(text, firstText);
-		assertEquals(firstImage, shadowOf(image.getBackground()).getCreatedFromResId());
+		assertShows(text, image, firstText, firstImage);
 	}
 
 	/** TextSwitcher.setText writes into its next child, so one of its children holds the text. */
-	private static void assertShows(TextSwitcher switcher, String expected) {
+	private static void assertShows(TextSwitcher switcher, View image, String expected, int expectedImage) {
 		boolean shown = false;
 		for (int i = 0; i < switcher.getChildCount(); i++) {
 			shown |= expected.contentEquals(((TextView) switcher.getChildAt(i)).getText());
 		}
 		assertTrue(expected + " is shown", shown);
+		assertEquals(expectedImage, shadowOf(image.getBackground()).getCreatedFromResId());
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -36,7 +37,7 @@ public class QuizTest {
 	public void wrongAnswerBuzzesAndStaysRightOnePraisesAndGoesOn() throws Exception {
 		for (int sound : new int[] { R.raw.excellent, R.raw.doiiinnn }) {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-					+ BuildConfig.class.getPackage().getName() + "/" + sound), new ShadowMediaPlayer.MediaInfo(500, 0));
+					+ RuntimeEnvironment.getApplication().getPackageName() + "/" + sound), new ShadowMediaPlayer.MediaInfo(500, 0));
 		}
 		Intent intent = new Intent();
 		for (Object[] step : CHAIN) {
