@@ -34,6 +34,8 @@ public class TEST4Activity extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
+				if(mediaPlayer!=null)
+					mediaPlayer.release();
 				mediaPlayer=MediaPlayer.create(getApplicationContext(), R.raw.doiiinnn);
 				mediaPlayer.start();
 				
@@ -44,6 +46,8 @@ public class TEST4Activity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
+				if(mediaPlayer!=null)
+					mediaPlayer.release();
 				mediaPlayer=MediaPlayer.create(getApplicationContext(), R.raw.excellent);
 				mediaPlayer.start();
 				Intent intent=new Intent(getApplicationContext(),

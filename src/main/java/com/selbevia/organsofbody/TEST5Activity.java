@@ -34,6 +34,8 @@ public class TEST5Activity extends Activity {
 		
 		firstButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
+				if (mediaPlayer != null)
+					mediaPlayer.release();
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),
 						R.raw.excellent);
 				mediaPlayer.start();
@@ -47,6 +49,8 @@ public class TEST5Activity extends Activity {
 		secondButton.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
+				if (mediaPlayer != null)
+					mediaPlayer.release();
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),
 						R.raw.doiiinnn);
 				mediaPlayer.start();

@@ -40,6 +40,8 @@ public class TEST7Activity extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				if (mediaPlayer != null)
+					mediaPlayer.release();
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),
 						R.raw.excellent);
 				mediaPlayer.start();
@@ -54,6 +56,8 @@ public class TEST7Activity extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				if (mediaPlayer != null)
+					mediaPlayer.release();
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),
 						R.raw.doiiinnn);
 				mediaPlayer.start();

@@ -39,6 +39,8 @@ public class TEST8Activity extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				if (mediaPlayer != null)
+					mediaPlayer.release();
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),
 						R.raw.excellent);
 				mediaPlayer.start();
@@ -55,6 +57,8 @@ public class TEST8Activity extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				if (mediaPlayer != null)
+					mediaPlayer.release();
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),
 						R.raw.doiiinnn);
 				mediaPlayer.start();

@@ -40,6 +40,8 @@ public class TESTActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				if (mediaPlayer != null)
+					mediaPlayer.release();
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),
 						R.raw.doiiinnn);
 				mediaPlayer.start();
@@ -51,6 +53,8 @@ public class TESTActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
+				if (mediaPlayer != null)
+					mediaPlayer.release();
 				mediaPlayer = MediaPlayer.create(getApplicationContext(),
 						R.raw.excellent);
 				mediaPlayer.start();
