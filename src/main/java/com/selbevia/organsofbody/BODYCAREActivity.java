@@ -32,7 +32,7 @@ public class BODYCAREActivity extends Activity {
 			R.drawable.cleanclothes, 
 			R.drawable.comb, R.drawable.eathealthy, R.drawable.cutnailss, R.drawable.washhands, R.drawable.sleep,
 			};
-	int mpostion = 0;
+	int mposition = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -72,14 +72,14 @@ public class BODYCAREActivity extends Activity {
 
 			public void onClick(View v) {
 				// set next text
-				textSwitcher.setText(TEXTS[mpostion]);
+				textSwitcher.setText(TEXTS[mposition]);
 
 				// set next image
-				imageSwitcher.setBackgroundResource(IMAGES[mpostion]);
+				imageSwitcher.setBackgroundResource(IMAGES[mposition]);
 
 				// increment mposition value by 1, if already reached the end
 				// then make it zero
-				mpostion = (mpostion + 1) % TEXTS.length;
+				mposition = (mposition + 1) % TEXTS.length;
 			}
 		});
 		

@@ -31,7 +31,7 @@ public class EXTERNALActivity extends Activity {
 			R.drawable.nosee, 
 			R.drawable.mouthh, R.drawable.teeth, R.drawable.tonguee, R.drawable.hand, R.drawable.arm,
 			R.drawable.foot,R.drawable.leg};
-	int mpostion = 0;
+	int mposition = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -73,14 +73,14 @@ public class EXTERNALActivity extends Activity {
 
 			public void onClick(View v) {
 				// set next text
-				textSwitcher.setText(TEXTS[mpostion]);
+				textSwitcher.setText(TEXTS[mposition]);
 
 				// set next image
-				imageSwitcher.setBackgroundResource(IMAGES[mpostion]);
+				imageSwitcher.setBackgroundResource(IMAGES[mposition]);
 
 				// increment mposition value by 1, if already reached the end
 				// then make it zero
-				mpostion = (mpostion + 1) % TEXTS.length;
+				mposition = (mposition + 1) % TEXTS.length;
 			}
 		});
 		

@@ -29,7 +29,7 @@ public class FIVESENSESActivity extends Activity {
 	// create array of ids
 	int[] IMAGES = new int[] { R.drawable.eye, R.drawable.ear,
 			R.drawable.tonguee, R.drawable.arm, R.drawable.nose };
-	int mpostion = 0;
+	int mposition = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -48,14 +48,14 @@ public class FIVESENSESActivity extends Activity {
 
 			public void onClick(View v) {
 				// set next text
-				textSwitcher.setText(TEXTS[mpostion]);
+				textSwitcher.setText(TEXTS[mposition]);
 
 				// set next image
-				imageSwitcher.setBackgroundResource(IMAGES[mpostion]);
+				imageSwitcher.setBackgroundResource(IMAGES[mposition]);
 
 				// increment mposition value by 1, if already reached the end
 				// then make it zero
-				mpostion = (mpostion + 1) % TEXTS.length;
+				mposition = (mposition + 1) % TEXTS.length;
 			}
 		});
 

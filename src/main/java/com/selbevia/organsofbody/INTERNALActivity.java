@@ -29,7 +29,7 @@ public class INTERNALActivity extends Activity {
 	int[] IMAGES = new int[] { R.drawable.brain, R.drawable.heart,
 			R.drawable.stomach, R.drawable.lungs, R.drawable.kidney, R.drawable.liver,
 			R.drawable.tooth, R.drawable.skin };
-	int mpostion = 0;
+	int mposition = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -47,14 +47,14 @@ public class INTERNALActivity extends Activity {
 
 			public void onClick(View v) {
 				// set next text
-				textSwitcher.setText(TEXTS[mpostion]);
+				textSwitcher.setText(TEXTS[mposition]);
 
 				// set next image
-				imageSwitcher.setBackgroundResource(IMAGES[mpostion]);
+				imageSwitcher.setBackgroundResource(IMAGES[mposition]);
 
 				// increment mposition value by 1, if already reached the end
 				// then make it zero
-				mpostion = (mpostion + 1) % TEXTS.length;
+				mposition = (mposition + 1) % TEXTS.length;
 			}
 		});
 
